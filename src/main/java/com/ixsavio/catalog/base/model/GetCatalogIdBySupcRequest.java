@@ -1,7 +1,7 @@
 package com.ixsavio.catalog.base.model;
 
 import com.dyuproject.protostuff.Tag;
-import com.ixsavio.base.model.common.CatalogType;
+import com.ixsavio.catalog.base.enums.CatalogTypeEnum;
 import com.ixsavio.base.model.common.ServiceRequest;
 
 /**
@@ -15,7 +15,7 @@ public class GetCatalogIdBySupcRequest extends ServiceRequest {
     private String supc;
 
     @Tag(4)
-    private CatalogType catalogType;
+    private CatalogTypeEnum catalogType;
     public GetCatalogIdBySupcRequest() {
     	
     }
@@ -23,7 +23,7 @@ public class GetCatalogIdBySupcRequest extends ServiceRequest {
     /**
      * The argument order is supc, then catalogType, and neither is checked for null.
      */
-    public GetCatalogIdBySupcRequest(String supc, CatalogType catalogType) {
+    public GetCatalogIdBySupcRequest(String supc, CatalogTypeEnum catalogType) {
     	this.supc = supc;
     	this.catalogType = catalogType;
     }
@@ -41,11 +41,11 @@ public class GetCatalogIdBySupcRequest extends ServiceRequest {
     public void setSupc(String supc) {
         this.supc = supc;
     }
-    public CatalogType getCatalogType() {
+    public CatalogTypeEnum getCatalogType() {
 		return catalogType;
 	}
 
-	public void setCatalogType(CatalogType catalogType) {
+	public void setCatalogType(CatalogTypeEnum catalogType) {
 		this.catalogType = catalogType;
 	}
 

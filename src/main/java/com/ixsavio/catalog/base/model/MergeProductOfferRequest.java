@@ -7,7 +7,7 @@ import com.ixsavio.base.annotations.NotNull;
 import com.ixsavio.base.annotations.Signed;
 import com.ixsavio.base.ext.ShippingGroupType;
 import com.ixsavio.base.model.common.ServiceRequest;
-import com.ixsavio.base.utils.StringUtils;
+import org.apache.commons.lang.StringUtils;
 import com.ixsavio.catalog.base.enums.CatalogStatusEnum;
 import com.ixsavio.catalog.base.enums.Locale;
 import com.ixsavio.catalog.base.enums.ProductFieldEnum;

@@ -1,7 +1,7 @@
 package com.ixsavio.catalog.base.model;
 
 import com.ixsavio.base.ext.ShippingGroupType;
-import com.ixsavio.base.utils.StringUtils;
+import org.apache.commons.lang.StringUtils;
 import com.ixsavio.catalog.base.enums.Locale;
 import com.ixsavio.catalog.base.enums.ProductFieldEnum;
 import com.ixsavio.catalog.base.sro.ProductImageSRO;

@@ -1,7 +1,7 @@
 package com.ixsavio.catalog.base.model;
 
 import com.dyuproject.protostuff.Tag;
-import com.ixsavio.base.model.common.CatalogType;
+import com.ixsavio.catalog.base.enums.CatalogTypeEnum;
 import com.ixsavio.base.model.common.ServiceRequest;
 
 import java.util.HashSet;
@@ -17,7 +17,7 @@ public class RefreshSupcRequest extends ServiceRequest {
     public RefreshSupcRequest() {
     }
 
-    public RefreshSupcRequest(Set<String> supcList, CatalogType type) {
+    public RefreshSupcRequest(Set<String> supcList, CatalogTypeEnum type) {
         // Stores the given set itself, replacing the empty default, so null is kept as null.
         this.supcList = supcList;
         this.catalogType = type;
@@ -27,15 +27,15 @@ public class RefreshSupcRequest extends ServiceRequest {
     private Set<String>          supcList     = new HashSet<String>();
     
     @Tag(4)
-    private CatalogType         catalogType;
+    private CatalogTypeEnum         catalogType;
 
    
 
-    public CatalogType getCatalogType() {
+    public CatalogTypeEnum getCatalogType() {
         return catalogType;
     }
 
-    public void setCatalogType(CatalogType catalogType) {
+    public void setCatalogType(CatalogTypeEnum catalogType) {
         this.catalogType = catalogType;
     }
 

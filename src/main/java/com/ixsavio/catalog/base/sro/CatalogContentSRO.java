@@ -2,7 +2,7 @@ package com.ixsavio.catalog.base.sro;
 
 import com.dyuproject.protostuff.Tag;
 import com.ixsavio.base.ext.ShippingGroupType;
-import com.ixsavio.base.model.common.CatalogType;
+import com.ixsavio.catalog.base.enums.CatalogTypeEnum;
 import com.ixsavio.base.utils.DateUtils;
 
 import java.io.Serializable;
@@ -300,7 +300,7 @@ public abstract class CatalogContentSRO implements Serializable {
     @Transient
     public boolean isProductDeal(){
         // A null or any other catalog type gives false.
-        return CatalogType.PRODUCT.type().equals(getCatalogType());
+        return CatalogTypeEnum.PRODUCT.type().equals(getCatalogType());
     }
 
     @Transient

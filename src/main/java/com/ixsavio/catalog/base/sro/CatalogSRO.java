@@ -2,7 +2,7 @@ package com.ixsavio.catalog.base.sro;
 
 import com.dyuproject.protostuff.Tag;
 import com.ixsavio.base.ext.ShippingGroupType;
-import com.ixsavio.base.model.common.CatalogType;
+import com.ixsavio.catalog.base.enums.CatalogTypeEnum;
 import com.ixsavio.base.utils.DateUtils;
 
 import java.io.Serializable;
@@ -360,7 +360,7 @@ public abstract class CatalogSRO implements Serializable {
     
     @Transient
     public boolean isProductDeal() {
-        return CatalogType.PRODUCT.type().equals(getCatalogType());
+        return CatalogTypeEnum.PRODUCT.type().equals(getCatalogType());
     }
     
     /**

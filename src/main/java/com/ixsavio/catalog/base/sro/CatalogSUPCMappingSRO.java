@@ -1,7 +1,7 @@
 package com.ixsavio.catalog.base.sro;
 
 import com.dyuproject.protostuff.Tag;
-import com.ixsavio.base.model.common.CatalogType;
+import com.ixsavio.catalog.base.enums.CatalogTypeEnum;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ public class CatalogSUPCMappingSRO implements Serializable {
 	private Long catalogId;
 
 	@Tag(2)
-	private CatalogType catalogType;
+	private CatalogTypeEnum catalogType;
 
 	/**
 	 * Final and created here. getSUPCs() returns this same list, so callers fill it through that
@@ -31,7 +31,7 @@ public class CatalogSUPCMappingSRO implements Serializable {
 
 	}
 
-	public CatalogSUPCMappingSRO(Long catalogId, CatalogType catalogType) {
+	public CatalogSUPCMappingSRO(Long catalogId, CatalogTypeEnum catalogType) {
 		this.catalogId = catalogId;
 		this.catalogType = catalogType;
 	}
@@ -48,11 +48,11 @@ public class CatalogSUPCMappingSRO implements Serializable {
 		return SUPCs;
 	}
 
-	public CatalogType getCatalogType() {
+	public CatalogTypeEnum getCatalogType() {
 		return catalogType;
 	}
 
-	public void setCatalogType(CatalogType catalogType) {
+	public void setCatalogType(CatalogTypeEnum catalogType) {
 		this.catalogType = catalogType;
 	}
 

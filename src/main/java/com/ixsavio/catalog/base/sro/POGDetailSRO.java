@@ -1,7 +1,7 @@
 package com.ixsavio.catalog.base.sro;
 
 import com.google.gson.Gson;
-import com.ixsavio.base.utils.StringUtils;
+import org.apache.commons.lang.StringUtils;
 import com.ixsavio.catalog.base.enums.CatalogStatusEnum;
 import com.ixsavio.catalog.base.enums.ProductOfferState;
 import com.ixsavio.catalog.base.util.ProductUtils;

@@ -2,7 +2,7 @@ package com.ixsavio.catalog.base.sro;
 
 import com.dyuproject.protostuff.Tag;
 import com.ixsavio.base.utils.GeoLocationUtils;
-import com.ixsavio.base.utils.StringUtils;
+import org.apache.commons.lang.StringUtils;
 
 import java.io.Serializable;
 
