@@ -44,12 +44,18 @@ public class ListViewProductOfferSRO extends CatalogSRO implements Serializable 
 	}
 
 	/**
-	 * The discount and displayPrice copied here are overwritten whenever their getters run,
-	 * because both getters recompute them.
+	 * Copies the prices, prebook record, dates, catalog status and enabled flag that getDiscount,
+	 * getDisplayPrice and the state getters read, so the list view shows the offer's values.
 	 */
 	public ListViewProductOfferSRO(ProductOfferSRO productOfferSRO) {
 		super();
 		setId(productOfferSRO.getId());
+		setPrice(productOfferSRO.getPrice());
+		setSellingPrice(productOfferSRO.getSellingPrice());
+		setStartTime(productOfferSRO.getStartTime());
+		setEndTime(productOfferSRO.getEndTime());
+		setCatalogStatus(productOfferSRO.getCatalogStatus());
+		setEnabled(productOfferSRO.isEnabled());
 		this.discount = productOfferSRO.getDiscount();
 		this.prebookDTO = productOfferSRO.getPrebookDTO();
 		this.displayPrice = productOfferSRO.getDisplayPrice();

@@ -557,7 +557,7 @@ public class POGDetailSRO implements Serializable {
                     // list,
                     // avoid
                     // duplicates
-                    if (!pogAttributes.contains(attributeSRO)) {
+                    if (findAttributeInList(pogAttributes, attribute.getValue()) == null) {
                         pogAttributes.add(attributeSRO);
                     }
                 } else {

@@ -23,7 +23,10 @@ public class POGMappingSRO implements Serializable {
      * One offer of the group with its SUPCs, time window and state. State and status are stored as
      * codes and turned back into enums on read.
      */
-    public static class ProductOfferIdSUPCPair {
+    public static class ProductOfferIdSUPCPair implements Serializable {
+
+        private static final long serialVersionUID = 5308119273374186409L;
+
         @Tag(1)
         private Long                   productOfferId;
         @Tag(2)

@@ -2,10 +2,11 @@ package com.ixsavio.catalog.base.sro;
 
 import com.dyuproject.protostuff.Tag;
 
+import java.io.Serializable;
 import java.sql.Timestamp;
 import java.util.Map;
 
-public class ProductRawContentSRO {
+public class ProductRawContentSRO implements Serializable {
 
     private static final long     serialVersionUID = -8996155613469463447L;
     
