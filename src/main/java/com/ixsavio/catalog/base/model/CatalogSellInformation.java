@@ -55,13 +55,14 @@ public class CatalogSellInformation implements Serializable {
         this.categoryId = categoryId;
         this.catalogType = catalogType;
 
-        // Clears hour, minute and second in the default time zone, so all sales on one day share
+        // Clears the time of day in the default time zone, so all sales on one day share
         // the same sellDate. A null sellDate throws NullPointerException here.
         Calendar cal = Calendar.getInstance();
         cal.setTime(sellDate);
         cal.set(Calendar.HOUR_OF_DAY, 0);
         cal.set(Calendar.MINUTE, 0);
         cal.set(Calendar.SECOND, 0);
+        cal.set(Calendar.MILLISECOND, 0);
 
         this.sellDate = cal.getTime();
 
@@ -91,6 +92,7 @@ public class CatalogSellInformation implements Serializable {
         cal.set(Calendar.HOUR_OF_DAY, 0);
         cal.set(Calendar.MINUTE, 0);
         cal.set(Calendar.SECOND, 0);
+        cal.set(Calendar.MILLISECOND, 0);
 
         this.sellDate = cal.getTime();
 
@@ -120,6 +122,7 @@ public class CatalogSellInformation implements Serializable {
         cal.set(Calendar.HOUR_OF_DAY, 0);
         cal.set(Calendar.MINUTE, 0);
         cal.set(Calendar.SECOND, 0);
+        cal.set(Calendar.MILLISECOND, 0);
 
         this.sellDate = cal.getTime();
 
@@ -180,6 +183,7 @@ public class CatalogSellInformation implements Serializable {
         cal.set(Calendar.HOUR_OF_DAY, 0);
         cal.set(Calendar.MINUTE, 0);
         cal.set(Calendar.SECOND, 0);
+        cal.set(Calendar.MILLISECOND, 0);
 
         this.sellDate = cal.getTime();
     }
