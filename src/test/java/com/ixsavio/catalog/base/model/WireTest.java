@@ -126,13 +126,15 @@ public class WireTest {
         return copy;
     }
 
-    private static Object java(Serializable model) throws Exception {
+    /** A copy of the model read back from its Java serialization. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Serializable> T java(T model) throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
             out.writeObject(model);
         }
         try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
-            return in.readObject();
+            return (T) in.readObject();
         }
     }
 }

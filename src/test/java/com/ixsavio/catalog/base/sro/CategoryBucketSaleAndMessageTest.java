@@ -9,11 +9,8 @@ import static org.junit.Assert.fail;
 import com.ixsavio.catalog.base.constants.ActiveMQConstants;
 import com.ixsavio.catalog.base.model.CatalogSellInformation;
 import com.ixsavio.catalog.base.model.FindBucketsByIdListResponse;
+import com.ixsavio.catalog.base.model.WireTest;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -43,15 +40,6 @@ public class CategoryBucketSaleAndMessageTest {
     private static String sellId(CatalogSellInformation sale) {
         String text = sale.toString();
         return text.substring(text.indexOf("sellId : ") + 9, text.indexOf(", catalogId"));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T sent(T message) throws Exception {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-            out.writeObject(message);
-        }
-        return (T) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
     }
 
     @Test
@@ -157,18 +145,18 @@ public class CategoryBucketSaleAndMessageTest {
         POGUpdateQueueMsgSRO pogMsg = new POGUpdateQueueMsgSRO();
         pogMsg.addPOGIds(Arrays.asList(11L, 12L));
         pogMsg.addPOGIds(Arrays.asList(13L, 11L));
-        assertEquals(Arrays.asList(11L, 12L, 13L, 11L), sent(pogMsg).getPogIds());
+        assertEquals(Arrays.asList(11L, 12L, 13L, 11L), WireTest.java(pogMsg).getPogIds());
         DealUpdateQueueMsgSRO dealMsg = new DealUpdateQueueMsgSRO();
         dealMsg.addDealIds(Arrays.asList(21L, 22L));
         dealMsg.addDealIds(Arrays.asList(22L));
-        assertEquals(Arrays.asList(21L, 22L, 22L), sent(dealMsg).getDealIds());
+        assertEquals(Arrays.asList(21L, 22L, 22L), WireTest.java(dealMsg).getDealIds());
 
         long before = System.currentTimeMillis();
         Map<String, String> mandatory = new HashMap<String, String>();
         mandatory.put("pogId", "11");
         mandatory.put("categoryId", "12");
-        POGUpdateEvent update = sent(new POGUpdateEvent(mandatory, Collections.singletonMap("name", "iPhone 5s")));
-        POGDeleteEvent delete = sent(new POGDeleteEvent(Arrays.asList(11L, 12L, 13L)));
+        POGUpdateEvent update = WireTest.java(new POGUpdateEvent(mandatory, Collections.singletonMap("name", "iPhone 5s")));
+        POGDeleteEvent delete = WireTest.java(new POGDeleteEvent(Arrays.asList(11L, 12L, 13L)));
         long after = System.currentTimeMillis();
         assertEquals(Event.EventType.POG_UPDATE, update.getEventType());
         assertEquals(mandatory, update.getMandatoryFieldData());
