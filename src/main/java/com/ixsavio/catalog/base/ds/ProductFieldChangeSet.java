@@ -2,6 +2,7 @@ package com.ixsavio.catalog.base.ds;
 
 import com.ixsavio.catalog.base.enums.ProductFieldEnum;
 
+import java.io.Serializable;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
@@ -9,7 +10,9 @@ import java.util.Set;
 /**
  * Fields that changed for one POG/SUPC. The set is copied in and only handed out read-only.
  */
-public class ProductFieldChangeSet {
+public class ProductFieldChangeSet implements Serializable {
+
+    private static final long serialVersionUID = -2860377471820546327L;
 
     private final Set<ProductFieldEnum> changedProductFields = new HashSet<>();
     

@@ -22,6 +22,9 @@ public class CatalogResponse implements Serializable {
     @Tag(2)
     private List<CatalogError> errorList       = new ArrayList<CatalogError>();
 
+    public CatalogResponse() {
+    }
+
     public CatalogResponse(String supc) {
         this.supc = supc;
     }

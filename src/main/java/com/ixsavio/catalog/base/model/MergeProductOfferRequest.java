@@ -14,6 +14,7 @@ import com.ixsavio.catalog.base.enums.ProductFieldEnum;
 import com.ixsavio.catalog.base.enums.ProductOfferState;
 import com.ixsavio.catalog.base.sro.ProductImageSRO;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -130,7 +131,9 @@ public class MergeProductOfferRequest extends ServiceRequest {
      * Per-locale overrides of name, subtitle and highlights. Each setter records the touched field
      * in fieldChanged, so the set lists exactly the fields that were assigned.
      */
-    public static final class LocalizedData {
+    public static final class LocalizedData implements Serializable {
+
+        private static final long serialVersionUID = 4518290357316474213L;
         
         private List<String> highlights = new ArrayList<String>();
         private String productName;

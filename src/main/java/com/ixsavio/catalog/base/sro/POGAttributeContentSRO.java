@@ -31,11 +31,15 @@ public class POGAttributeContentSRO implements Serializable {
     }
 
     public POGAttributeContentSRO(Integer id, String name, String value, POContentSRO offer) {
+        this(id, name, value, offer.getId(), offer.isLive());
+    }
+
+    protected POGAttributeContentSRO(Integer id, String name, String value, Long productOfferId, boolean live) {
         this.id = id;
         this.name = name;
         this.value = value;
-        this.productOfferId = offer.getId();
-        this.live = offer.isLive();
+        this.productOfferId = productOfferId;
+        this.live = live;
     }
 
     public Integer getId() {

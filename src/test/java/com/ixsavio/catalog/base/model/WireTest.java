@@ -9,8 +9,12 @@ import com.dyuproject.protostuff.ProtostuffIOUtil;
 import com.dyuproject.protostuff.Schema;
 import com.dyuproject.protostuff.runtime.RuntimeSchema;
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonSerializer;
+import com.ixsavio.catalog.base.ds.ProductFieldChangeSet;
 import com.ixsavio.catalog.base.enums.CatalogStatusEnum;
 import com.ixsavio.catalog.base.enums.Locale;
+import com.ixsavio.catalog.base.enums.ProductFieldEnum;
 import com.ixsavio.catalog.base.enums.ProductOfferState;
 import com.ixsavio.catalog.base.sro.ListViewProductOfferGroupSRO;
 import com.ixsavio.catalog.base.sro.MinPOGContentSRO;
@@ -18,6 +22,7 @@ import com.ixsavio.catalog.base.sro.MinProductOfferSRO;
 import com.ixsavio.catalog.base.sro.POGMappingSRO;
 import com.ixsavio.catalog.base.sro.ProductContentSRO;
 import com.ixsavio.catalog.base.sro.ProductExternalContentSRO;
+import com.ixsavio.catalog.base.sro.ProductOfferGroupAttributeSRO;
 import com.ixsavio.catalog.base.sro.ProductOfferGroupSRO;
 import com.ixsavio.catalog.base.sro.ProductPrebookSRO;
 import com.ixsavio.catalog.base.sro.ProductRawContentSRO;
@@ -31,9 +36,13 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.sql.Timestamp;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
+import java.util.EnumSet;
+import java.util.Set;
+import java.util.TreeSet;
 
 import org.junit.Test;
 
@@ -67,10 +76,21 @@ public class WireTest {
         pair.setProductStatus(CatalogStatusEnum.ACTIVE);
         mapping.addOfferIdSUPCPair(pair);
 
+        MergeProductOfferRequestBuilder builder = new MergeProductOfferRequestBuilder().setSupc("SUPC1")
+                .setProductName("Apple iPhone 5s").setProductState("Buy Now").setCatalogStatus("active");
+        builder.getLocalizedDataByLocale(Locale.HINDI).setProductName("hindi name");
+        builder.getLocalizedDataByLocale(Locale.HINDI).setHighlights(Arrays.asList("16GB"));
+        MergeProductOfferResponse merged = new MergeProductOfferResponse();
+        merged.setCatalogResponse(new CatalogResponse("SUPC1"));
+        merged.setChangeSet(new ProductFieldChangeSet(EnumSet.of(ProductFieldEnum.NAME), 42L, "SUPC1", false));
+        merged.setRequestType(MergeProductOfferResponse.RequestType.UPDATE);
+
         Serializable[] models = { new GetPOGDetailByIdRequest(42L, Locale.HINDI), minPOGResponse,
-                MergeProductOfferResponse.getUnsuccessfulResponse("SUPC1", "name too long"), mapping,
-                new ListViewProductOfferGroupSRO(offerGroup()) };
-        Gson gson = new Gson();
+                MergeProductOfferResponse.getUnsuccessfulResponse("SUPC1", "name too long"), mapping, builder.build(),
+                merged, offerGroup(), new ListViewProductOfferGroupSRO(offerGroup()) };
+        // sets are compared in order, since a copied HashSet may iterate in another
+        Gson gson = new GsonBuilder().registerTypeHierarchyAdapter(Set.class, (JsonSerializer<Set<?>>) (set, type,
+                context) -> context.serialize(new ArrayList<Object>(new TreeSet<Object>(set)))).create();
         for (Serializable model : models) {
             String sent = gson.toJson(model);
             assertEquals(model.getClass().getSimpleName(), sent, gson.toJson(protostuff(model)));
@@ -113,6 +133,8 @@ public class WireTest {
         group.setId(42L);
         group.setContentSRO(content);
         group.getOffers().add(offer);
+        group.setInitAttributeType("Color");
+        group.getInitAttributes().add(new ProductOfferGroupAttributeSRO(1, "Color", "Red", offer));
         return group;
     }
 

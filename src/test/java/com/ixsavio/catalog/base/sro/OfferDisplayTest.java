@@ -63,6 +63,12 @@ public class OfferDisplayTest {
         pogContent.getInitAttributes().add(pogContent.newPOGAttributeInstance(1, "Color", "Red", first));
         assertEquals("[{\"id\":1,\"name\":\"Color\",\"value\":\"Red\",\"productOfferId\":100,\"live\":true}]",
                 pogContent.getAttributesJson());
+        offerGroup.getInitAttributes().add(new ProductOfferGroupAttributeSRO(1, "Color", "Red", offerGroup.getOffers().get(0)));
+        offerGroup.getInitAttributes().add(new ProductOfferGroupAttributeSRO(2, "Color", "Blue", offerGroup.getOffers().get(2)));
+        String attributes = "[{\"id\":1,\"name\":\"Color\",\"value\":\"Red\",\"productOfferId\":100,\"live\":true},"
+                + "{\"id\":2,\"name\":\"Color\",\"value\":\"Blue\",\"productOfferId\":102,\"live\":false}]";
+        assertEquals(attributes, offerGroup.getAttributesJson());
+        assertEquals(attributes, new ListViewProductOfferGroupSRO(offerGroup).getAttributesJsonFull());
     }
 
     @Test
@@ -73,9 +79,9 @@ public class OfferDisplayTest {
 
         ProductOfferGroupSRO offerGroup = offerGroup(STATES);
         ListViewProductOfferGroupSRO listView = new ListViewProductOfferGroupSRO(offerGroup);
-        assertEquals(list("img/p/166x194/phone.jpg", true, true, true, true, 7, "3rd Week of Jan 2030", "[{}]"),
+        assertEquals(list("img/p/166x194/phone.jpg", true, true, true, true, 7, "3rd Week of Jan 2030"),
                 list(listView.getImage(), listView.isAddedToday(), listView.isLive(), listView.isPrebook(), listView.isLaunched(),
-                        listView.getCategoryId(), listView.getLaunchDate(), listView.getAttributesJsonFull()));
+                        listView.getCategoryId(), listView.getLaunchDate()));
         assertEquals(3, listView.getOffers().size());
         for (int i = 0; i < 3; i++) {
             ProductOfferSRO offer = offerGroup.getOffers().get(i);
@@ -193,7 +199,6 @@ public class OfferDisplayTest {
     private static ProductOfferGroupSRO offerGroup(ProductOfferState... states) {
         ProductOfferGroupSRO group = new ProductOfferGroupSRO();
         group.setContentSRO(content());
-        group.getInitAttributes().add(new ProductOfferGroupAttributeSRO());
         for (int i = 0; i < states.length; i++) {
             ProductOfferSRO offer = new ProductOfferSRO();
             offer.setId(100L + i);
