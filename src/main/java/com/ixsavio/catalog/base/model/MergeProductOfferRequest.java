@@ -329,11 +329,11 @@ public class MergeProductOfferRequest extends ServiceRequest {
     }
 
     /**
-     * Wraps the field again on every call. When the builder supplied no localized data the field
-     * is null, and Collections.unmodifiableMap throws NullPointerException.
+     * Wraps the field again on every call. When the request holds no localized data, null comes
+     * back.
      */
     public Map<Locale, LocalizedData> getLocalizedData() {
-        return Collections.unmodifiableMap(this.localizedData);
+        return this.localizedData == null ? null : Collections.unmodifiableMap(this.localizedData);
     }
 
     public Boolean getNoPromoCode() {
@@ -533,7 +533,7 @@ public class MergeProductOfferRequest extends ServiceRequest {
             builder.append("creditSDcash=").append(creditSDcash).append(", ");
         }
         if (localizedData != null && !localizedData.isEmpty()) {
-            builder.append("localizedData=").append(localizedData);
+            builder.append("localizedData=").append(localizedData).append(", ");
         }
         if (unitsPerPerson != null) {
             builder.append("unitsPerPerson=").append(unitsPerPerson).append(", ");

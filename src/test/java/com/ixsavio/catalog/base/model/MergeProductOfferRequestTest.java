@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.google.gson.Gson;
 import com.ixsavio.catalog.base.ds.ProductFieldChangeSet;
 import com.ixsavio.catalog.base.enums.CatalogStatusEnum;
 import com.ixsavio.catalog.base.enums.Locale;
@@ -45,6 +46,9 @@ public class MergeProductOfferRequestTest {
         assertEquals(EnumSet.of(ProductFieldEnum.NAME, ProductFieldEnum.BRAND_NAME, ProductFieldEnum.HIGHLIGHTS,
                 ProductFieldEnum.RANK, ProductFieldEnum.SUPCLIST, ProductFieldEnum.CATALOG_STATUS,
                 ProductFieldEnum.PRODUCT_STATE, ProductFieldEnum.LOCALIZEDNAME), request.getFieldUpdated());
+
+        // a request read from JSON without localized data has none
+        assertNull(new Gson().fromJson("{\"supc\":\"SUPC1\"}", MergeProductOfferRequest.class).getLocalizedData());
     }
 
     @Test
