@@ -42,8 +42,8 @@ public class GetPageURLForCatalogRequest extends ServiceRequest {
         this.cityId = cityId;
     }
 
-    public void setCityId(int zoneId) {
-        this.cityId = zoneId;
+    public void setCityId(int cityId) {
+        this.cityId = cityId;
     }
 
     public int getCityId() {

@@ -129,7 +129,7 @@ public class MergeProductOfferRequest extends ServiceRequest {
     
     /**
      * Per-locale overrides of name, subtitle and highlights. Each setter records the touched field
-     * in fieldChanged, so the set lists exactly the fields that were assigned.
+     * in fieldChanged, which the builder shares with its own changed fields.
      */
     public static final class LocalizedData implements Serializable {
 

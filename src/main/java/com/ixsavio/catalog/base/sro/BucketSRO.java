@@ -25,12 +25,12 @@ public class BucketSRO implements Serializable {
     @Tag(5)
     private final List<FilterSRO> filterSROs;
 
-    public BucketSRO(Integer id, String name, List<String> labelUrls, boolean enabled,
+    public BucketSRO(Integer id, String name, List<String> labelNames, boolean enabled,
             List<FilterSRO> filterSROs) {
         super();
         this.id = id;
         this.name = name;
-        this.labelNames = labelUrls;
+        this.labelNames = labelNames;
         // The primitive boolean is boxed here, so enabled is never null after this constructor.
         this.enabled = enabled;
         this.filterSROs = filterSROs;

@@ -295,7 +295,7 @@ public abstract class CatalogContentSRO implements Serializable {
     public abstract boolean isPercentOffDeal();
 
     @Transient
-    public abstract String getCalculatedPageUrl(String pdpDomain);
+    public abstract String getCalculatedPageUrl(String zonePageUrl);
     
     @Transient
     public boolean isProductDeal(){

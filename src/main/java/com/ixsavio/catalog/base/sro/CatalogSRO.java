@@ -353,7 +353,7 @@ public abstract class CatalogSRO implements Serializable {
     public abstract boolean isPercentOffDeal();
 
     @Transient
-    public abstract String getCalculatedPageUrl(String utmSource);
+    public abstract String getCalculatedPageUrl(String zonePageUrl);
     
     @Transient
     public abstract Integer getDiscount();

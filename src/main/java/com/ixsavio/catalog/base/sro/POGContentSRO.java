@@ -368,19 +368,19 @@ public class POGContentSRO implements Serializable {
     }
     
     /**
-     * This returns the latest start time among live offers, despite the local variable's name. The
-     * floor is the current moment with the year set to 1999.
+     * This returns the latest start time among live offers. The floor is the current moment with
+     * the year set to 1999.
      */
     public Date getLatestStartTime() {
         Calendar c = Calendar.getInstance();
         c.set(Calendar.YEAR, 1999);
-        Date firstCreationDate = c.getTime();
+        Date latestStartTime = c.getTime();
         for (POContentSRO po : this.getOffers()) {
-            if (po.isLive() && firstCreationDate.before(po.getStartTime())) {
-                    firstCreationDate = po.getStartTime();
+            if (po.isLive() && latestStartTime.before(po.getStartTime())) {
+                    latestStartTime = po.getStartTime();
             }
         }
-        return firstCreationDate;
+        return latestStartTime;
     }
     
     /**

@@ -308,23 +308,22 @@ public class POGDetailSRO implements Serializable {
         return latestUpdate;
     }
     /**
-     * Despite the variable name, this keeps the latest start time of live offers, starting from
-     * the same 1999 baseline. A live offer with no start time throws NullPointerException in
-     * before.
+     * This keeps the latest start time of live offers, starting from the same 1999 baseline. A
+     * live offer with no start time throws NullPointerException in before.
      */
     @JsonIgnore
     public Date getLatestStartTime() {
         Calendar c = Calendar.getInstance();
         c.set(Calendar.YEAR, 1999);
-        Date firstCreationDate=c.getTime();
+        Date latestStartTime=c.getTime();
         for(ProductOfferDetailSRO po : this.getOffers()) {
             if(po.isLive()) {
-                if(firstCreationDate.before(po.getStartTime())) {
-                    firstCreationDate=po.getStartTime();
+                if(latestStartTime.before(po.getStartTime())) {
+                    latestStartTime=po.getStartTime();
                 }
             }
         }
-        return firstCreationDate;
+        return latestStartTime;
     }
     @JsonIgnore
     public Date getLatestEndTime() {

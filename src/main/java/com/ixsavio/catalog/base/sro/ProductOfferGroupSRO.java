@@ -307,19 +307,19 @@ public class ProductOfferGroupSRO implements Serializable {
     }
 
     /**
-     * Despite the variable name, this keeps the latest start time among live offers. It uses the
-     * same year-1999 baseline as getLastUpdated.
+     * This keeps the latest start time among live offers. It uses the same year-1999 baseline as
+     * getLastUpdated.
      */
     public Date getLatestStartTime() {
         Calendar c = Calendar.getInstance();
         c.set(Calendar.YEAR, 1999);
-        Date firstCreationDate = c.getTime();
+        Date latestStartTime = c.getTime();
         for(ProductOfferSRO po: this.getOffers()){
-            if(po.isLive() && firstCreationDate.before(po.getStartTime()) ){
-                firstCreationDate=po.getStartTime();
+            if(po.isLive() && latestStartTime.before(po.getStartTime()) ){
+                latestStartTime=po.getStartTime();
             }
         }
-        return firstCreationDate;
+        return latestStartTime;
     }
 
     /**

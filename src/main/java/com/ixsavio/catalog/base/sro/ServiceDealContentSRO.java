@@ -767,12 +767,9 @@ public class ServiceDealContentSRO extends CatalogContentSRO {
         return dealCityMappings;
     }
 
-    /**
-     * The parameter name differs from the field, but the value is stored as the city mappings.
-     */
-    public void setDealCityMappings(Set<ServiceDealCityMappingSRO> dealZoneDetails) {
+    public void setDealCityMappings(Set<ServiceDealCityMappingSRO> dealCityMappings) {
 
-        this.dealCityMappings = dealZoneDetails;
+        this.dealCityMappings = dealCityMappings;
     }
 
     public Set<DealVendorOutletSRO> getDealVendorOutlets() {
