@@ -2,6 +2,7 @@ package com.ixsavio.catalog.base.sro;
 
 import com.dyuproject.protostuff.Tag;
 import com.ixsavio.base.utils.DateUtils;
+import com.ixsavio.catalog.base.constants.CatalogStatusConstants;
 import com.ixsavio.catalog.base.enums.CatalogStatusEnum;
 import com.ixsavio.catalog.base.util.ProductUtils;
 import com.ixsavio.core.sro.productoffer.ProductOfferSRO;
@@ -211,6 +212,6 @@ public class ListViewProductOfferSRO extends CatalogSRO implements Serializable 
 	@Transient
 	public boolean isPrebook() {
 		// Case-insensitive, and a null status gives false.
-		return "prebook".equalsIgnoreCase(getCatalogStatus());
+		return CatalogStatusConstants.PREBOOK.equalsIgnoreCase(getCatalogStatus());
 	}
 }

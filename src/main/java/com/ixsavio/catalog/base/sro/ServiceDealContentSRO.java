@@ -3,6 +3,7 @@ package com.ixsavio.catalog.base.sro;
 import com.dyuproject.protostuff.Tag;
 import com.ixsavio.base.utils.DateUtils;
 import com.ixsavio.base.utils.GeoLocationUtils;
+import com.ixsavio.catalog.base.constants.CatalogStatusConstants;
 import com.ixsavio.catalog.base.enums.CatalogStatusEnum;
 import com.ixsavio.catalog.base.util.ProductUtils;
 
@@ -923,7 +924,7 @@ public class ServiceDealContentSRO extends CatalogContentSRO {
 
     public boolean isPrebook() {
 
-        // Matches the literal status "prebook" case-insensitively, so a null status yields false.
-        return "prebook".equalsIgnoreCase(getCatalogStatus());
+        // Matches the prebook status case-insensitively, so a null status yields false.
+        return CatalogStatusConstants.PREBOOK.equalsIgnoreCase(getCatalogStatus());
     }
 }

@@ -1,6 +1,7 @@
 package com.ixsavio.catalog.base.util;
 
 import com.ixsavio.base.utils.DateUtils;
+import com.ixsavio.catalog.base.constants.CatalogStatusConstants;
 import com.ixsavio.catalog.base.enums.CatalogStatusEnum;
 import com.ixsavio.catalog.base.enums.ProductOfferState;
 import com.ixsavio.catalog.base.sro.POContentSRO;
@@ -100,7 +101,7 @@ public class ProductUtils {
         // Both comparisons are strict, so an offer starting or ending exactly now is not live.
         // Both "live" and "prebook" count. Because enabled is tested first, null dates are not
         // touched for a disabled offer.
-        return enabled && startTime.before(currentTime) && endTime.after(currentTime) && ("live".equals(catalogStatus) || "prebook".equals(catalogStatus));
+        return enabled && startTime.before(currentTime) && endTime.after(currentTime) && (CatalogStatusConstants.LIVE.equals(catalogStatus) || CatalogStatusConstants.PREBOOK.equals(catalogStatus));
     }
     
     /**
@@ -116,7 +117,7 @@ public class ProductUtils {
         Date cTime = DateUtils.getCurrentTime();
         // Unlike isOfferLive, "prebook" does not count here. Because enabled is tested last, null
         // dates throw even for a disabled offer.
-        return (cTime.before(endTime) && cTime.after(startTime) && "live".equals(catalogStatus) && enabled);
+        return (cTime.before(endTime) && cTime.after(startTime) && CatalogStatusConstants.LIVE.equals(catalogStatus) && enabled);
     }
     
     /**
@@ -188,17 +189,16 @@ public class ProductUtils {
             break;
         }
 
-        // The "prebook" and "live" literals must match the strings that isOfferLive and
-        // isOfferLaunched compare against. Unlisted states leave the catalog status unchanged.
+        // Unlisted states leave the catalog status unchanged.
         switch (productState) {
         case COMING_SOON:
             podSRO.setCatalogStatus(ProductOfferState.COMING_SOON.getStateValue());
             break;
         case PREBOOK:
-            podSRO.setCatalogStatus("prebook");
+            podSRO.setCatalogStatus(CatalogStatusConstants.PREBOOK);
             break;
         case BUY_NOW:
-            podSRO.setCatalogStatus("live");
+            podSRO.setCatalogStatus(CatalogStatusConstants.LIVE);
             break;
         case DISCONTINUED:
             podSRO.setCatalogStatus(ProductOfferState.DISCONTINUED.getStateValue());
@@ -248,10 +248,10 @@ public class ProductUtils {
             pair.setCatalogStatus(ProductOfferState.COMING_SOON.getStateValue());
             break;
         case PREBOOK:
-            pair.setCatalogStatus("prebook");
+            pair.setCatalogStatus(CatalogStatusConstants.PREBOOK);
             break;
         case BUY_NOW:
-            pair.setCatalogStatus("live");
+            pair.setCatalogStatus(CatalogStatusConstants.LIVE);
             break;
         case DISCONTINUED:
             pair.setCatalogStatus(ProductOfferState.DISCONTINUED.getStateValue());
@@ -302,10 +302,10 @@ public class ProductUtils {
             productOfferContentSRO.setCatalogStatus(ProductOfferState.COMING_SOON.getStateValue());
             break;
         case PREBOOK:
-            productOfferContentSRO.setCatalogStatus("prebook");
+            productOfferContentSRO.setCatalogStatus(CatalogStatusConstants.PREBOOK);
             break;
         case BUY_NOW:
-            productOfferContentSRO.setCatalogStatus("live");
+            productOfferContentSRO.setCatalogStatus(CatalogStatusConstants.LIVE);
             break;
         case DISCONTINUED:
             productOfferContentSRO.setCatalogStatus(ProductOfferState.DISCONTINUED.getStateValue());
@@ -355,10 +355,10 @@ public class ProductUtils {
             productOfferSRO.setCatalogStatus(ProductOfferState.COMING_SOON.getStateValue());
             break;
         case PREBOOK:
-            productOfferSRO.setCatalogStatus("prebook");
+            productOfferSRO.setCatalogStatus(CatalogStatusConstants.PREBOOK);
             break;
         case BUY_NOW:
-            productOfferSRO.setCatalogStatus("live");
+            productOfferSRO.setCatalogStatus(CatalogStatusConstants.LIVE);
             break;
         case DISCONTINUED:
             productOfferSRO.setCatalogStatus(ProductOfferState.DISCONTINUED.getStateValue());

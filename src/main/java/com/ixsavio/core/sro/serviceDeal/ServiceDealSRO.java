@@ -3,6 +3,7 @@ package com.ixsavio.core.sro.serviceDeal;
 import com.dyuproject.protostuff.Tag;
 import com.ixsavio.base.utils.DateUtils;
 import com.ixsavio.base.utils.GeoLocationUtils;
+import com.ixsavio.catalog.base.constants.CatalogStatusConstants;
 import com.ixsavio.catalog.base.enums.CatalogStatusEnum;
 import com.ixsavio.catalog.base.sro.CatalogSRO;
 import com.ixsavio.catalog.base.sro.DealVendorOutletSRO;
@@ -783,6 +784,6 @@ public class ServiceDealSRO extends CatalogSRO {
 	@Transient
 	public boolean isPrebook() {
 		// Null-safe and case-insensitive; only a status equal to "prebook", ignoring case, counts.
-		return "prebook".equalsIgnoreCase(this.getCatalogStatus());
+		return CatalogStatusConstants.PREBOOK.equalsIgnoreCase(this.getCatalogStatus());
 	}
 }
