@@ -69,10 +69,8 @@ public class CatalogSellInformation implements Serializable {
         // Calendar months count from zero. For category 12 and catalog 345 sold on day 5 of the
         // third month, the id is 12-345-<year>-2-5. A null categoryId or catalogId appears in the
         // id as the text null.
-        String catalogSellId = categoryId + "-" + catalogId + "-" + cal.get(Calendar.YEAR) + "-" + cal.get(Calendar.MONTH) + "-"
+        this.catalogSellId = categoryId + "-" + catalogId + "-" + cal.get(Calendar.YEAR) + "-" + cal.get(Calendar.MONTH) + "-"
                 + cal.get(Calendar.DAY_OF_MONTH);
-
-        this.catalogSellId = catalogSellId;
         // updated records when this object was built, not when the sale happened.
         this.updated = DateUtils.getCurrentTime();
     }
@@ -96,10 +94,8 @@ public class CatalogSellInformation implements Serializable {
 
         this.sellDate = cal.getTime();
 
-        String catalogSellId = categoryId + "-" + catalogId + "-" + cal.get(Calendar.YEAR) + "-" + cal.get(Calendar.MONTH) + "-"
+        this.catalogSellId = categoryId + "-" + catalogId + "-" + cal.get(Calendar.YEAR) + "-" + cal.get(Calendar.MONTH) + "-"
                 + cal.get(Calendar.DAY_OF_MONTH);
-
-        this.catalogSellId = catalogSellId;
         this.updated = DateUtils.getCurrentTime();
     }
 
@@ -126,10 +122,8 @@ public class CatalogSellInformation implements Serializable {
 
         this.sellDate = cal.getTime();
 
-        String catalogSellId = categoryId + "-" + catalogId + "-" + cal.get(Calendar.YEAR) + "-" + cal.get(Calendar.MONTH) + "-"
+        this.catalogSellId = categoryId + "-" + catalogId + "-" + cal.get(Calendar.YEAR) + "-" + cal.get(Calendar.MONTH) + "-"
                 + cal.get(Calendar.DAY_OF_MONTH);
-
-        this.catalogSellId = catalogSellId;
         this.price = price;
         this.brandName = brandName;
 

@@ -315,7 +315,7 @@ public abstract class CatalogContentSRO implements Serializable {
         // endTime only selects the branch. A future endTime is never returned itself; a past or
         // present one is returned unchanged.
         if (DateUtils.isFutureTime(getEndTime())) {
-            // If endTime is in the future, use the current time plus 3 hours,
+            // If endTime is in the future, use today's date plus 3 hours,
             // moved to the next day if that is already past
             Date dEndTime = DateUtils.getCurrentDate();
             Calendar cEndTime = Calendar.getInstance();
@@ -358,9 +358,7 @@ public abstract class CatalogContentSRO implements Serializable {
         final CatalogContentSRO other = (CatalogContentSRO) obj;
         // An instance with a null id equals only itself, which the identity check above catches.
         if (id == null) {
-            if (other.id != null) {
-                return false;
-            } else return false;
+            return false;
         }
         else if (!id.equals(other.id)) {
             return false;

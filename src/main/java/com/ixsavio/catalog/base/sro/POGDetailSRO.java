@@ -531,31 +531,16 @@ public class POGDetailSRO implements Serializable {
         for (ProductOfferDetailSRO offerSRO : getOffers()) {
             // Path of this offer's values read so far, in attribute order. It is reset for each
             // offer so paths never mix between offers.
-            List<String> attributeValuesList = new ArrayList<>(); // holds all the
-            // previous values
+            List<String> attributeValuesList = new ArrayList<>(); // holds all the previous values
             for (ProductAttributeSRO attribute : offerSRO.getAttributes()) {
                 POGAttributeDetailSRO attributeSRO = new POGAttributeDetailSRO(offerSRO.getId(), attribute.getAttributeName(),
                         attribute.getValue(), offerSRO.isLive());
                 // Every node carries all SUPCs of its offer, not just those for this value.
                 attributeSRO.addSupcs(offerSRO.getSupcs());
-                if (StringUtils.isEmpty(pogAttributeType)) { // first time
-                    // assign the
-                    // type and add
-                    // it to the
-                    // list
+                if (StringUtils.isEmpty(pogAttributeType)) { // first time assign the type and add it to the list
                     pogAttributeType = attribute.getAttributeName();
                     pogAttributes.add(attributeSRO);
-                } else if (pogAttributeType.equals(attribute.getAttributeName())) { // check
-                    // if
-                    // same
-                    // type
-                    // then
-                    // add
-                    // to
-                    // the
-                    // list,
-                    // avoid
-                    // duplicates
+                } else if (pogAttributeType.equals(attribute.getAttributeName())) { // check if same type then add to the list, avoid duplicates
                     if (findAttributeInList(pogAttributes, attribute.getValue()) == null) {
                         pogAttributes.add(attributeSRO);
                     }
